@@ -1,0 +1,9 @@
+package net.mcreator.otherworldbiomes.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SnapFlowerBlock extends Block {
+	public SnapFlowerBlock() {
+		super(Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

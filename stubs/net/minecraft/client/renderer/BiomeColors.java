@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter world, BlockPos pos) { return world.grass(); }
+	public static int m_108804_(BlockAndTintGetter world, BlockPos pos) { return world.foliage(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) { TYPES.put(type, placement); }
+	public enum Type { ON_GROUND }
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, net.minecraft.world.level.ServerLevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block.grower;
+public abstract class AbstractTreeGrower {
+	protected abstract net.minecraft.resources.ResourceKey<net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> m_213888_(net.minecraft.util.RandomSource randomSource, boolean hasFlower);
+}

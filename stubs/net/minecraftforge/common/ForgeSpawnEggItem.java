@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	public final Supplier<? extends EntityType<?>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); typeSupplier = type; }
+}
